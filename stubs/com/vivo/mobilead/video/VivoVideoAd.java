@@ -1,0 +1,29 @@
+// Stand-in for vivo's ad service: loads and plays at once.
+package com.vivo.mobilead.video;
+
+import android.app.Activity;
+
+import com.vivo.ad.video.VideoAdListener;
+
+public class VivoVideoAd {
+
+  private final VideoAdParams params;
+  private final VideoAdListener listener;
+
+  public VivoVideoAd(Activity activity, VideoAdParams params, VideoAdListener listener) {
+    this.params = params;
+    this.listener = listener;
+  }
+
+  public void loadAd() {
+    listener.onAdLoad();
+    listener.onVideoCached();
+  }
+
+  public void showAd(Activity activity) {
+    listener.onVideoStart();
+    listener.onVideoCompletion();
+    listener.onRewardVerify();
+    listener.onVideoCloseAfterComplete();
+  }
+}
