@@ -1,6 +1,7 @@
 package com.zenbevio.www;
 
 import static android.view.WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoActivityTest {
@@ -24,5 +27,12 @@ public class VideoActivityTest {
   public void startKeepsActivityAndAcceleratesWindow() {
     assertSame(main, MainActivity.activity);
     assertTrue((main.getWindow().getAttributes().flags & FLAG_HARDWARE_ACCELERATED) != 0);
+  }
+
+  @Test
+  public void rewardedVideoRewardsGame() {
+    VideoActivity.loadAd(1);
+    assertEquals("Canvas.getReward()", ShadowLog.getLogsForTag("Unity").get(0).msg);
+    assertEquals("成功下发奖励！", ShadowToast.getTextOfLatestToast());
   }
 }
