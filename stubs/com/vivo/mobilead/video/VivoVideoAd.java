@@ -1,4 +1,4 @@
-// Stand-in for vivo's ad service: loads and plays at once.
+// Stand-in for vivo's ad service: refuses an empty ad position id, else loads and plays at once.
 package com.vivo.mobilead.video;
 
 import android.app.Activity;
@@ -16,6 +16,10 @@ public class VivoVideoAd {
   }
 
   public void loadAd() {
+    if (params.posId.isEmpty()) {
+      listener.onAdFailed("unknown position");
+      return;
+    }
     listener.onAdLoad();
     listener.onVideoCached();
   }

@@ -35,4 +35,18 @@ public class VideoActivityTest {
     assertEquals("Canvas.getReward()", ShadowLog.getLogsForTag("Unity").get(0).msg);
     assertEquals("成功下发奖励！", ShadowToast.getTextOfLatestToast());
   }
+
+  @Test
+  public void refusedRequestShowsFailureAndNoReward() {
+    String id = PayConstants.videoID;
+    PayConstants.videoID = "";
+    try {
+      VideoActivity.init();
+      VideoActivity.loadAd(1);
+    } finally {
+      PayConstants.videoID = id;
+    }
+    assertEquals("广告加载失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+    assertTrue(ShadowLog.getLogsForTag("Unity").isEmpty());
+  }
 }
