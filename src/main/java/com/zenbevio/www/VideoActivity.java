@@ -127,7 +127,7 @@ public class VideoActivity extends Activity {
 
   private static void success(){
     // Needs a Unity GameObject named "Canvas" with a getReward method.
-    UnityPlayer.UnitySendMessage("Canvas","getReward","");
+    UnityPlayer.UnitySendMessage("Canvas","getReward",String.valueOf(nID));
     Toast.makeText(MainActivity.activity, "成功下发奖励！", Toast.LENGTH_LONG).show();
   }
 }

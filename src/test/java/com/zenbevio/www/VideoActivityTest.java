@@ -32,7 +32,7 @@ public class VideoActivityTest {
   @Test
   public void rewardedVideoRewardsGame() {
     VideoActivity.loadAd(1);
-    assertEquals("Canvas.getReward()", ShadowLog.getLogsForTag("Unity").get(0).msg);
+    assertEquals("Canvas.getReward(1)", ShadowLog.getLogsForTag("Unity").get(0).msg);
     assertEquals("成功下发奖励！", ShadowToast.getTextOfLatestToast());
   }
 
